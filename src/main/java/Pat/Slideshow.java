@@ -65,4 +65,10 @@ public class Slideshow extends ApplicationAdapter {
             }
 
 	}
+
+	@Override
+	public void dispose() {
+		spriteRenderer.dispose();
+		font.dispose();
+	}
 }

@@ -19,7 +19,7 @@ public class SlideshowTest {
 	private static int key;
 	private final Slideshow show = new Slideshow();
 
-	// GL status queries answer 1 (compiled, linked); only `key` is just pressed.
+	// GL queries answer 1 (compiled, linked); only `key` is just pressed.
 	private static <T> T stub(Class<T> type) {
 		return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
 			if (method.getName().equals("isKeyJustPressed")) return args[0].equals(key);
