@@ -3,7 +3,6 @@ package Pat;
 import com.badlogic.gdx.ApplicationAdapter;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input;
-import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
@@ -19,9 +18,7 @@ public class Slideshow extends ApplicationAdapter {
 	public void create() {
 		spriteRenderer = new SpriteBatch();
 
-		FileHandle myFile3 = Gdx.files.internal("PressStart2p.fnt");
-
-		font = new BitmapFont(myFile3);
+		font = new BitmapFont(Gdx.files.internal("PressStart2p.fnt"));
 		gameState = 1;
 	}
 
